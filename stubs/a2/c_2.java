@@ -1,0 +1,5 @@
+// Stands in for an array element type.
+package a2;
+
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for an array element type.
+package e8;
+
+public final class g_2 {
+}
