@@ -2,6 +2,6 @@
 package B4;
 
 public final class Y_2 {
-    public Y_2(int kind) {
-    }
+	public Y_2(int kind) {
+	}
 }

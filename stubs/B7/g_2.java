@@ -2,11 +2,11 @@
 package B7;
 
 public final class g_2 {
-    public final Object a;
-    public final Object b;
+	public final Object a;
+	public final Object b;
 
-    public g_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
-    }
+	public g_2(Object a, Object b) {
+		this.a = a;
+		this.b = b;
+	}
 }

@@ -2,5 +2,5 @@
 package C6;
 
 public enum c_2 {
-    MALE, FEMALE
+	MALE, FEMALE
 }

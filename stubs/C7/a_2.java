@@ -6,20 +6,20 @@ import android.net.Uri;
 import ir.metrix.attribution.j_2;
 
 public final class a_2 extends Q7.h_2 implements P7.l_2 {
-    final Object a;
+	final Object a;
 
-    public a_2(int kind, Object captured) {
-        super(1);
-        a = captured;
-    }
+	public a_2(int kind, Object captured) {
+		super(1);
+		a = captured;
+	}
 
-    @Override
-    public Object invoke(Object body) {
-        j_2 launcher = (j_2) a;
-        Uri deeplink = Uri.parse((String) body);
-        launcher.g = deeplink;
-        launcher.i = true;
-        launcher.a(deeplink);
-        return B7.l_2.a;
-    }
+	@Override
+	public Object invoke(Object body) {
+		j_2 launcher = (j_2) a;
+		Uri deeplink = Uri.parse((String) body);
+		launcher.g = deeplink;
+		launcher.i = true;
+		launcher.a(deeplink);
+		return B7.l_2.a;
+	}
 }

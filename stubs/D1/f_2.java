@@ -8,20 +8,20 @@ import android.database.sqlite.SQLiteOpenHelper;
 import B4.Y_2;
 
 public final class f_2 extends SQLiteOpenHelper {
-    final g_2 a;
+	final g_2 a;
 
-    public f_2(Context context, String name, Y_2 holder, g_2 callback, boolean allowDataLossOnRecovery) {
-        super(context, name, null, callback.a);
-        a = callback;
-    }
+	public f_2(Context context, String name, Y_2 holder, g_2 callback, boolean allowDataLossOnRecovery) {
+		super(context, name, null, callback.a);
+		a = callback;
+	}
 
-    @Override
-    public void onCreate(SQLiteDatabase db) {
-        a.onCreate(db);
-    }
+	@Override
+	public void onCreate(SQLiteDatabase db) {
+		a.onCreate(db);
+	}
 
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        a.onUpgrade(db, oldVersion, newVersion);
-    }
+	@Override
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		a.onUpgrade(db, oldVersion, newVersion);
+	}
 }

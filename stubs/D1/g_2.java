@@ -4,13 +4,13 @@ package D1;
 import android.database.sqlite.SQLiteDatabase;
 
 public abstract class g_2 {
-    public final int a;
+	public final int a;
 
-    public g_2(int version) {
-        a = version;
-    }
+	public g_2(int version) {
+		a = version;
+	}
 
-    public abstract void onCreate(SQLiteDatabase db);
+	public abstract void onCreate(SQLiteDatabase db);
 
-    public abstract void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion);
+	public abstract void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion);
 }

@@ -6,6 +6,6 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 public interface c_2 {
-    @GET("deeplink")
-    Call<String> a(@Query("token") String token);
+	@GET("deeplink")
+	Call<String> a(@Query("token") String token);
 }

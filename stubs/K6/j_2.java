@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class j_2 {
-    public static final Map<Class, Object> b = new HashMap<>();
-    public static boolean c;
+	public static final Map<Class, Object> b = new HashMap<>();
+	public static boolean c;
 
-    public static Object a(Class type) {
-        return b.get(type);
-    }
+	public static Object a(Class type) {
+		return b.get(type);
+	}
 }

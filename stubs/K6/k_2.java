@@ -7,13 +7,13 @@ import com.squareup.moshi.Moshi;
 import java.lang.reflect.Type;
 
 public final class k_2 {
-    final Moshi c = new Moshi.Builder().build();
+	final Moshi c = new Moshi.Builder().build();
 
-    public JsonAdapter a(Type type) {
-        return c.adapter(type);
-    }
+	public JsonAdapter a(Type type) {
+		return c.adapter(type);
+	}
 
-    public JsonAdapter b(Class type) {
-        return c.adapter(type);
-    }
+	public JsonAdapter b(Class type) {
+		return c.adapter(type);
+	}
 }

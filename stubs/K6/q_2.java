@@ -2,9 +2,9 @@
 package K6;
 
 public final class q_2 {
-    public final k_2 a_3;
+	public final k_2 a_3;
 
-    public q_2(k_2 json) {
-        a_3 = json;
-    }
+	public q_2(k_2 json) {
+		a_3 = json;
+	}
 }

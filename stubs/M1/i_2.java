@@ -2,13 +2,13 @@
 package M1;
 
 public final class i_2 {
-    public final int x;
-    public final int y;
-    public final int E;
+	public final int x;
+	public final int y;
+	public final int E;
 
-    public i_2(int x, int y, int E) {
-        this.x = x;
-        this.y = y;
-        this.E = E;
-    }
+	public i_2(int x, int y, int E) {
+		this.x = x;
+		this.y = y;
+		this.E = E;
+	}
 }

@@ -4,14 +4,14 @@ package M6;
 import android.util.Log;
 
 public final class e {
-    public Throwable d;
-    String[] b = {};
+	public Throwable d;
+	String[] b = {};
 
-    public void c(String... tags) {
-        b = tags;
-    }
+	public void c(String... tags) {
+		b = tags;
+	}
 
-    public void a() {
-        Log.e("Metrix", String.join(" ", b), d);
-    }
+	public void a() {
+		Log.e("Metrix", String.join(" ", b), d);
+	}
 }

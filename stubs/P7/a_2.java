@@ -2,5 +2,5 @@
 package P7;
 
 public interface a_2 {
-    Object invoke();
+	Object invoke();
 }

@@ -2,5 +2,5 @@
 package P7;
 
 public interface l_2 {
-    Object invoke(Object value);
+	Object invoke(Object value);
 }

@@ -4,7 +4,7 @@ package Q7;
 import java.util.Objects;
 
 public final class g_2 {
-    public static boolean a(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
+	public static boolean a(Object first, Object second) {
+		return Objects.equals(first, second);
+	}
 }

@@ -2,6 +2,6 @@
 package Q7;
 
 public abstract class h_2 {
-    public h_2(int arity) {
-    }
+	public h_2(int arity) {
+	}
 }

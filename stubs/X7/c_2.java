@@ -2,9 +2,9 @@
 package X7;
 
 public final class c_2 {
-    public final String a;
+	public final String a;
 
-    public c_2(String name) {
-        a = name;
-    }
+	public c_2(String name) {
+		a = name;
+	}
 }

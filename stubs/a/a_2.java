@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class a_2 {
-    public static void E(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
-    }
+	public static void E(Runnable task) {
+		new Handler(Looper.getMainLooper()).post(task);
+	}
 }

@@ -8,19 +8,19 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 
 public final class a_2 {
-    public static Type B(Type raw, Type... args) {
-        return Types.newParameterizedType(raw, args);
-    }
+	public static Type B(Type raw, Type... args) {
+		return Types.newParameterizedType(raw, args);
+	}
 
-    public static void c(Closeable closeable, Throwable cause) throws IOException {
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
-    }
+	public static void c(Closeable closeable, Throwable cause) throws IOException {
+		if (cause == null) {
+			closeable.close();
+			return;
+		}
+		try {
+			closeable.close();
+		} catch (Throwable t) {
+			cause.addSuppressed(t);
+		}
+	}
 }

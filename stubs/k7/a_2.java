@@ -2,5 +2,5 @@
 package k7;
 
 public final class a_2 {
-    public Object E;
+	public Object E;
 }

@@ -4,25 +4,25 @@ package n8;
 import java.io.File;
 
 public final class B_2 {
-    public static String y = File.separator;
-    public final String a;
+	public static String y = File.separator;
+	public final String a;
 
-    public B_2(String path) {
-        a = path;
-    }
+	public B_2(String path) {
+		a = path;
+	}
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof B_2 && a.equals(((B_2) other).a);
-    }
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof B_2 && a.equals(((B_2) other).a);
+	}
 
-    @Override
-    public int hashCode() {
-        return a.hashCode();
-    }
+	@Override
+	public int hashCode() {
+		return a.hashCode();
+	}
 
-    @Override
-    public String toString() {
-        return a;
-    }
+	@Override
+	public String toString() {
+		return a;
+	}
 }

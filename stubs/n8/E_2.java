@@ -5,54 +5,51 @@ import java.io.Closeable;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 
 public final class E_2 implements Closeable {
-    final InputStream a;
+	final InputStream a;
 
-    public E_2(InputStream in) {
-        a = in;
-    }
+	public E_2(InputStream in) {
+		a = in;
+	}
 
-    byte[] bytes(long n) throws IOException {
-        byte[] b = a.readNBytes((int) n);
-        if (b.length < n) {
-            throw new EOFException();
-        }
-        return b;
-    }
+	byte[] bytes(long n) throws IOException {
+		byte[] b = a.readNBytes((int) n);
+		if (b.length < n) {
+			throw new EOFException();
+		}
+		return b;
+	}
 
-    long little(int n) throws IOException {
-        byte[] b = bytes(n);
-        long v = 0;
-        for (int i = n - 1; i >= 0; i--) {
-            v = v << 8 | (b[i] & 0xff);
-        }
-        return v;
-    }
+	ByteBuffer little(int n) throws IOException {
+		return ByteBuffer.wrap(bytes(n)).order(ByteOrder.LITTLE_ENDIAN);
+	}
 
-    public int c() throws IOException {
-        return (int) little(4);
-    }
+	public int c() throws IOException {
+		return little(4).getInt();
+	}
 
-    public short k() throws IOException {
-        return (short) little(2);
-    }
+	public short k() throws IOException {
+		return little(2).getShort();
+	}
 
-    public long e() throws IOException {
-        return little(8);
-    }
+	public long e() throws IOException {
+		return little(8).getLong();
+	}
 
-    public void h(long n) throws IOException {
-        a.skipNBytes(n);
-    }
+	public void h(long n) throws IOException {
+		a.skipNBytes(n);
+	}
 
-    public String B(long n) throws IOException {
-        return new String(bytes(n), StandardCharsets.UTF_8);
-    }
+	public String B(long n) throws IOException {
+		return new String(bytes(n), StandardCharsets.UTF_8);
+	}
 
-    @Override
-    public void close() throws IOException {
-        a.close();
-    }
+	@Override
+	public void close() throws IOException {
+		a.close();
+	}
 }

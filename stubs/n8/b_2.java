@@ -5,7 +5,7 @@ import java.io.BufferedInputStream;
 import java.io.InputStream;
 
 public final class b_2 {
-    public static E_2 c(InputStream source) {
-        return new E_2(new BufferedInputStream(source));
-    }
+	public static E_2 c(InputStream source) {
+		return new E_2(new BufferedInputStream(source));
+	}
 }

@@ -2,5 +2,5 @@
 package n8;
 
 public final class q_2 {
-    public static final x_2 a = new x_2();
+	public static final x_2 a = new x_2();
 }

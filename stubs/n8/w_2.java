@@ -4,43 +4,29 @@ package n8;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
+import java.nio.channels.Channels;
 import java.nio.channels.FileChannel;
+import java.nio.file.Path;
 
 public final class w_2 implements Closeable {
-    final FileChannel a;
+	final Path a;
+	final FileChannel b;
 
-    public w_2(FileChannel channel) {
-        a = channel;
-    }
+	public w_2(Path path) throws IOException {
+		a = path;
+		b = FileChannel.open(path);
+	}
 
-    public long c() throws IOException {
-        return a.size();
-    }
+	public long c() throws IOException {
+		return b.size();
+	}
 
-    public InputStream e(long offset) {
-        return new InputStream() {
-            long position = offset;
+	public InputStream e(long offset) throws IOException {
+		return Channels.newInputStream(FileChannel.open(a).position(offset));
+	}
 
-            @Override
-            public int read() throws IOException {
-                byte[] one = new byte[1];
-                return read(one, 0, 1) <= 0 ? -1 : one[0] & 0xff;
-            }
-
-            @Override
-            public int read(byte[] b, int off, int len) throws IOException {
-                int n = a.read(ByteBuffer.wrap(b, off, len), position);
-                if (n > 0) {
-                    position += n;
-                }
-                return n;
-            }
-        };
-    }
-
-    @Override
-    public void close() throws IOException {
-        a.close();
-    }
+	@Override
+	public void close() throws IOException {
+		b.close();
+	}
 }

@@ -2,11 +2,10 @@
 package n8;
 
 import java.io.IOException;
-import java.nio.channels.FileChannel;
 import java.nio.file.Paths;
 
 public class x_2 {
-    public w_2 e(B_2 path) throws IOException {
-        return new w_2(FileChannel.open(Paths.get(path.a)));
-    }
+	public w_2 e(B_2 path) throws IOException {
+		return new w_2(Paths.get(path.a));
+	}
 }

@@ -2,13 +2,13 @@
 package v4;
 
 public final class C0_2 {
-    public Object a;
+	public Object a;
 
-    public C0_2(Object initial) {
-        a = initial;
-    }
+	public C0_2(Object initial) {
+		a = initial;
+	}
 
-    public void e(Object value) {
-        a = value;
-    }
+	public void e(Object value) {
+		a = value;
+	}
 }

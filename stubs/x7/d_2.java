@@ -4,9 +4,9 @@ package x7;
 import android.content.Context;
 
 public final class d_2 {
-    public final Context a;
+	public final Context a;
 
-    public d_2(Context context) {
-        a = context;
-    }
+	public d_2(Context context) {
+		a = context;
+	}
 }

@@ -4,9 +4,9 @@ package y7;
 import P7.l_2;
 
 public final class c_2 {
-    public final l_2 b;
+	public final l_2 b;
 
-    public c_2(l_2 callback) {
-        b = callback;
-    }
+	public c_2(l_2 callback) {
+		b = callback;
+	}
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 
 public final class P_2 {
-    public static LinkedHashMap e(b0_2 owner) {
-        return (LinkedHashMap) owner.a.computeIfAbsent("saved_state_handles", key -> new LinkedHashMap<>());
-    }
+	public static LinkedHashMap e(b0_2 owner) {
+		return (LinkedHashMap) owner.a.computeIfAbsent("saved_state_handles", key -> new LinkedHashMap<>());
+	}
 }

@@ -4,5 +4,5 @@ package androidx.lifecycle;
 import java.util.HashMap;
 
 public final class b0_2 {
-    public final HashMap<String, Object> a = new HashMap<>();
+	public final HashMap<String, Object> a = new HashMap<>();
 }

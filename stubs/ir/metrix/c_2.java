@@ -2,5 +2,5 @@
 package ir.metrix;
 
 public interface c_2 {
-    void a(String userId);
+	void a(String userId);
 }

@@ -2,16 +2,16 @@
 package ir.metrix;
 
 public final class d_2 implements Runnable {
-    final c_2 a;
-    final e b;
+	final c_2 a;
+	final e b;
 
-    public d_2(c_2 listener, e provider, int kind) {
-        a = listener;
-        b = provider;
-    }
+	public d_2(c_2 listener, e provider, int kind) {
+		a = listener;
+		b = provider;
+	}
 
-    @Override
-    public void run() {
-        a.a(b.a);
-    }
+	@Override
+	public void run() {
+		a.a(b.a);
+	}
 }

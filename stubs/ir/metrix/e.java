@@ -2,10 +2,10 @@
 package ir.metrix;
 
 public final class e {
-    public final String a;
-    public final f_2 f = new f_2();
+	public final String a;
+	public final f_2 f = new f_2();
 
-    public e(String userId) {
-        a = userId;
-    }
+	public e(String userId) {
+		a = userId;
+	}
 }

@@ -2,5 +2,5 @@
 package ir.metrix;
 
 public final class f_2 {
-    public final g_2 c = new g_2();
+	public final g_2 c = new g_2();
 }

@@ -2,7 +2,7 @@
 package ir.metrix;
 
 public final class g_2 {
-    public void b(Runnable task) {
-        a.a_2.E(task);
-    }
+	public void b(Runnable task) {
+		a.a_2.E(task);
+	}
 }

@@ -2,5 +2,5 @@
 package ir.metrix.analytics;
 
 public interface a_2 {
-    void a(String sessionId);
+	void a(String sessionId);
 }

@@ -2,5 +2,5 @@
 package ir.metrix.analytics;
 
 public interface b_2 {
-    void a(int sessionNumber);
+	void a(int sessionNumber);
 }

@@ -2,9 +2,9 @@
 package ir.metrix.analytics;
 
 public final class l_2 {
-    public final a_2 a;
+	public final a_2 a;
 
-    public l_2(a_2 listener) {
-        a = listener;
-    }
+	public l_2(a_2 listener) {
+		a = listener;
+	}
 }

@@ -2,9 +2,9 @@
 package ir.metrix.analytics;
 
 public final class m_2 {
-    public final b_2 a;
+	public final b_2 a;
 
-    public m_2(b_2 listener) {
-        a = listener;
-    }
+	public m_2(b_2 listener) {
+		a = listener;
+	}
 }

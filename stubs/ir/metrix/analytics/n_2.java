@@ -2,16 +2,16 @@
 package ir.metrix.analytics;
 
 public final class n_2 implements Runnable {
-    final b_2 a;
-    final int b;
+	final b_2 a;
+	final int b;
 
-    public n_2(b_2 listener, int number) {
-        a = listener;
-        b = number;
-    }
+	public n_2(b_2 listener, int number) {
+		a = listener;
+		b = number;
+	}
 
-    @Override
-    public void run() {
-        a.a(b);
-    }
+	@Override
+	public void run() {
+		a.a(b);
+	}
 }

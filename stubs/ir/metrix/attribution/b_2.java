@@ -2,5 +2,5 @@
 package ir.metrix.attribution;
 
 public interface b_2 {
-    void a(Object attribution);
+	void a(Object attribution);
 }

@@ -4,5 +4,5 @@ package ir.metrix.attribution;
 import android.net.Uri;
 
 public interface c_2 {
-    boolean a(Uri deeplink);
+	boolean a(Uri deeplink);
 }

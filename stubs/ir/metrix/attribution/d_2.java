@@ -6,9 +6,9 @@ import ir.metrix.referrer.ReferrerData;
 import java.util.ArrayList;
 
 public final class d_2 {
-    public final ArrayList<ReferrerData> b = new ArrayList<>();
+	public final ArrayList<ReferrerData> b = new ArrayList<>();
 
-    public ArrayList<ReferrerData> a() {
-        return b;
-    }
+	public ArrayList<ReferrerData> a() {
+		return b;
+	}
 }

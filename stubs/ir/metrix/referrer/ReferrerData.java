@@ -2,9 +2,9 @@
 package ir.metrix.referrer;
 
 public final class ReferrerData {
-    public final String e;
+	public final String e;
 
-    public ReferrerData(String referrer) {
-        e = referrer;
-    }
+	public ReferrerData(String referrer) {
+		e = referrer;
+	}
 }

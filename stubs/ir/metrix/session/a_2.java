@@ -2,9 +2,9 @@
 package ir.metrix.session;
 
 public final class a_2 {
-    public final e b;
+	public final e b;
 
-    public a_2(e state) {
-        b = state;
-    }
+	public a_2(e state) {
+		b = state;
+	}
 }

@@ -8,13 +8,13 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class e {
-    public boolean a;
-    public String b;
-    public int c;
-    public final Set<l_2> d = new LinkedHashSet<>();
-    public final Set<m_2> e = new LinkedHashSet<>();
+	public boolean a;
+	public String b;
+	public int c;
+	public final Set<l_2> d = new LinkedHashSet<>();
+	public final Set<m_2> e = new LinkedHashSet<>();
 
-    public int a() {
-        return c;
-    }
+	public int a() {
+		return c;
+	}
 }

@@ -4,5 +4,5 @@ package ir.metrix.analytics.messaging;
 import C6.c_2;
 
 public final class User {
-    public c_2 p;
+	public c_2 p;
 }
