@@ -15,7 +15,6 @@ import K6.q_2;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -31,7 +30,6 @@ import ir.metrix.UserIdProvider_Provider;
 import ir.metrix.analytics.UserAttributesHolder_Provider;
 import ir.metrix.analytics.di.Session_Provider;
 import ir.metrix.analytics.m_2;
-import ir.metrix.analytics.messaging.User;
 import ir.metrix.analytics.n_2;
 import ir.metrix.attribution.AttributionManager_Provider;
 import ir.metrix.attribution.DeeplinkLauncher_Provider;
@@ -44,9 +42,7 @@ import java.math.BigInteger;
 import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -89,7 +85,6 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 	@Override
 	public final Object invoke() {
 		try {
-			StringBuilder sb;
 			l_2 unit = l_2.a;
 			Object object = this.payload;
 			switch (this.kind) {
@@ -117,20 +112,14 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 				case 3:
 					return ((P6.b_2) object).c();
 				case 4: {
-					File file = (File) ((P7.a_2) this.payload).invoke();
+					File file = (File) ((P7.a_2) object).invoke();
 					String name = file.getName();
 					// The file name must pass this check against "preferences_pb", or
 					// IllegalStateException is thrown before any path is built.
 					if (!Z7.h_2.e0(name, "").equals("preferences_pb")) {
-						sb = new StringBuilder("File extension for file: ");
-						sb.append(file);
-						sb.append(" does not match required extension for Preferences file: ");
-						sb.append("preferences_pb");
-						throw new IllegalStateException(sb.toString().toString());
+						throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
 					}
-					String str = B_2.y;
-					File absoluteFile = file.getAbsoluteFile();
-					return d1.f_2.z(absoluteFile);
+					return d1.f_2.z(file.getAbsoluteFile());
 				}
 				case 5:
 					return ((k_2) object).b(N6.b_2.class);
@@ -144,13 +133,12 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 				case 8:
 					return P_2.e((b0_2) object);
 				case 9: {
-					Object systemService = ((c7.d_2) object).a.getSystemService("location");
-					return (LocationManager) systemService;
+					return ((c7.d_2) object).a.getSystemService("location");
 				}
 				case 10:
 					// Every registered client gets the same intent. A null intent has no action,
 					// so no client matches.
-					for (j7.a_2 client : (ArrayList<j7.a_2>) ClientReceiver.a_3) {
+					for (j7.a_2 client : ClientReceiver.a_3) {
 						client.getClass();
 						Intent intent = (Intent) object;
 						if (Q7.g_2.a(intent == null ? null : intent.getAction(), "com.farsitel.bazaar.referrer.get")) {
@@ -166,7 +154,7 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 					}
 					return unit;
 				case 11:
-					return (User) ((ir.metrix.analytics.h_2) object).c.get();
+					return ((ir.metrix.analytics.h_2) object).c.get();
 				case 12: {
 					A6.a_2 analyticsComponent = (A6.a_2) K6.j_2.a(A6.a_2.class);
 					// The failure is only logged when flag c is false. Either way the call returns
@@ -287,7 +275,7 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 					ir.metrix.attribution.j_2 deeplinkLauncher = (ir.metrix.attribution.j_2) object;
 					// Every matching referrer is handled. The loop does not stop after the first
 					// launch.
-					for (ReferrerData referrerData : (ArrayList<ReferrerData>) deeplinkLauncher.c.a()) {
+					for (ReferrerData referrerData : deeplinkLauncher.c.a()) {
 						String referrer = referrerData.e;
 						if (referrer == null) {
 							continue;
@@ -319,7 +307,6 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 						}
 						if (launched == null) {
 							// Otherwise the deeplink has to be fetched with the referrer's token
-							String[] strArr = {"Deeplink"};
 							try {
 								String token = m2.v(referrer, "metrix_token");
 								if (token == null) {
@@ -330,16 +317,15 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 								F6.b_2 api = deeplinkLauncher.a_3;
 								api.getClass();
 								Call call = api.b.a(token);
-								String[] strArr2 = new String[0];
 								C7.a_2 onDeeplink = new C7.a_2(10, deeplinkLauncher);
 								// The fetch is asynchronous. Only a failure while setting it up
 								// reaches the catch below, and that failure is logged rather than
 								// thrown.
-								call.enqueue(new e2.l_2(strArr2, 3, onDeeplink));
+								call.enqueue(new e2.l_2(new String[0], 3, onDeeplink));
 							} catch (Exception e) {
 								M6.e logEntry = M6.h_2.f.f();
 								logEntry.d = e;
-								logEntry.c(Arrays.copyOf(strArr, 1));
+								logEntry.c("Deeplink");
 								logEntry.a();
 							}
 						}
@@ -371,31 +357,24 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 					((k7.a_2) object).E = null;
 					return unit;
 				case 21: {
-					B_2 root = o8.d_2.c;
 					ClassLoader classLoader = (ClassLoader) object;
-					Enumeration<URL> resources = classLoader.getResources("");
 					ArrayList directoryRoots = new ArrayList<>();
-					for (URL url : Collections.list(resources)) {
-						B_2 directoryRootPath = o8.d_2.c;
+					for (URL url : Collections.list(classLoader.getResources(""))) {
 						B7.g_2 directoryRoot;
 						// Only file: URLs give directory roots. Other protocols are dropped.
 						if (!Q7.g_2.a(url.getProtocol(), "file")) {
 							directoryRoot = null;
 						} else {
 							x_2 fileSystem = n8.q_2.a;
-							String separator = B_2.y;
-							URI uri = url.toURI();
-							B_2 directoryPath = d1.f_2.z(new File(uri));
+							B_2 directoryPath = d1.f_2.z(new File(url.toURI()));
 							directoryRoot = new B7.g_2(fileSystem, directoryPath);
 						}
 						if (directoryRoot != null) {
 							directoryRoots.add(directoryRoot);
 						}
 					}
-					Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
 					ArrayList jarRoots = new ArrayList<>();
-					for (URL url : Collections.list(resources2)) {
-						B_2 jarRootPath = o8.d_2.c;
+					for (URL url : Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
 						String location = url.toString();
 						B7.g_2 jarRoot = null;
 						// Only manifests inside local jars count. For example,
@@ -404,9 +383,7 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 						if (location.startsWith("jar:file:")) {
 							int separatorIndex = Z7.h_2.Y(location, 6, "!");
 							if (separatorIndex != -1) {
-								String separator = B_2.y;
-								URI uri = URI.create(location.substring(4, separatorIndex));
-								B_2 jarPath = d1.f_2.z(new File(uri));
+								B_2 jarPath = d1.f_2.z(new File(URI.create(location.substring(4, separatorIndex))));
 								x_2 fileSystem = n8.q_2.a;
 								w_2 handle = fileSystem.e(jarPath);
 								Throwable handleError = null;
@@ -521,7 +498,6 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 											if (entry.e >= centralDirectoryOffset) {
 												throw new IOException("bad zip: local file header offset >= central directory offset");
 											}
-											B_2 entryRoot = o8.d_2.c;
 											if (d1.f_2.u(entry.a)) {
 												entries.add(entry);
 											}
