@@ -94,7 +94,7 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 					// The database is moved under the no-backup directory only on API 23 or later,
 					// with a non-null name and flag F set. Otherwise the name is passed through as
 					// is.
-					SQLiteOpenHelper openHelper = (sdkInt < 23 || helperConfig.y == null || !helperConfig.F) ? new f_2(helperConfig.x, helperConfig.y, new Y_2(2), helperConfig.E, helperConfig.G) : new f_2(helperConfig.x, new File(helperConfig.x.getNoBackupFilesDir(), helperConfig.y).getAbsolutePath(), new Y_2(2), helperConfig.E, helperConfig.G);
+					SQLiteOpenHelper openHelper = (sdkInt < Build.VERSION_CODES.M || helperConfig.y == null || !helperConfig.F) ? new f_2(helperConfig.x, helperConfig.y, new Y_2(2), helperConfig.E, helperConfig.G) : new f_2(helperConfig.x, new File(helperConfig.x.getNoBackupFilesDir(), helperConfig.y).getAbsolutePath(), new Y_2(2), helperConfig.E, helperConfig.G);
 					// Set before the helper is returned, so the setting is in place before any
 					// caller opens the database.
 					openHelper.setWriteAheadLoggingEnabled(helperConfig.I);
@@ -128,12 +128,12 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 					return new a2.c_2[((e8.g_2[]) object).length];
 				case 7: {
 					Context context = ((x7.d_2) object).a;
-					return m2.D(Settings.Secure.getString(context.getContentResolver(), "android_id"));
+					return m2.D(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
 				}
 				case 8:
 					return P_2.e((b0_2) object);
 				case 9: {
-					return ((c7.d_2) object).a.getSystemService("location");
+					return ((c7.d_2) object).a.getSystemService(Context.LOCATION_SERVICE);
 				}
 				case 10:
 					// Every registered client gets the same intent. A null intent has no action,
@@ -290,8 +290,7 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 						if (encodedDeeplink == null) {
 							deeplink = null;
 						} else {
-							// Flag 8 selects Base64.URL_SAFE.
-							byte[] bytes = Base64.decode(encodedDeeplink, 8);
+							byte[] bytes = Base64.decode(encodedDeeplink, Base64.URL_SAFE);
 							deeplink = Uri.parse(new String(bytes, Z7.a_2.a));
 						}
 						l_2 launched;
@@ -403,7 +402,7 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 									while (true) {
 										E_2 source = n8.b_2.c(handle.e(scanOffset));
 										try {
-											if (source.c() == 101010256) {
+											if (source.c() == 0x06054b50) {
 												// These fields are unsigned 16-bit values, hence the
 												// masks.
 												int diskNumber = source.k() & 0xffff;
@@ -443,7 +442,7 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 										E_2 locatorSource = n8.b_2.c(handle.e(locatorOffset));
 										Throwable locatorError = null;
 										try {
-											if (locatorSource.c() == 117853008) {
+											if (locatorSource.c() == 0x07064b50) {
 												int diskWithZip64Record = locatorSource.c();
 												long zip64RecordOffset = locatorSource.e();
 												// Exactly one disk is accepted.
@@ -454,8 +453,8 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 												Throwable zip64Error = null;
 												try {
 													int signature = zip64Source.c();
-													if (signature != 101075792) {
-														throw new IOException("bad zip: expected " + o8.b_2.c(101075792) + " but was " + o8.b_2.c(signature));
+													if (signature != 0x06064b50) {
+														throw new IOException("bad zip: expected " + o8.b_2.c(0x06064b50) + " but was " + o8.b_2.c(signature));
 													}
 													// Skips the record size and the two version fields.
 													zip64Source.h(12L);
