@@ -187,7 +187,6 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 							ir.metrix.analytics.a_2 listener = (ir.metrix.analytics.a_2) object;
 							ir.metrix.analytics.l_2 sessionIdListener = new ir.metrix.analytics.l_2(listener);
 							ir.metrix.session.e sessionState = session.b;
-							sessionState.getClass();
 							// The listener is added before the current id is delivered, so it gets
 							// the present value now and later ones through the set.
 							sessionState.d.add(sessionIdListener);
@@ -211,7 +210,6 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 							ir.metrix.analytics.b_2 listener = (ir.metrix.analytics.b_2) object;
 							m_2 sessionNumberListener = new m_2(listener);
 							ir.metrix.session.e sessionState = session.b;
-							sessionState.getClass();
 							sessionState.e.add(sessionNumberListener);
 							if (!sessionState.a) {
 								// Same order as kind 13: register first, then deliver the current
@@ -236,7 +234,6 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 							attributionManager.h = (ir.metrix.attribution.b_2) object;
 							X7.c_2 property = ir.metrix.attribution.i_2.j[0];
 							C0_2 store = attributionManager.f;
-							store.getClass();
 							if (((Boolean) c7.n_2.b(store, property)).booleanValue()) {
 								ir.metrix.attribution.b_2 listener = attributionManager.h;
 								if (listener != null) {
@@ -260,8 +257,7 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 							if (uri != null) {
 								X7.c_2 property = ir.metrix.attribution.j_2.k[0];
 								C0_2 store = deeplinkLauncher.j;
-								store.getClass();
-								// A pending deeplink is launched only if the stored flag is false,
+									// A pending deeplink is launched only if the stored flag is false,
 								// the count is at most zero and i is true.
 								if (!((Boolean) c7.n_2.b(store, property)).booleanValue() && deeplinkLauncher.f.b.a() <= 0 && deeplinkLauncher.i) {
 									deeplinkLauncher.a(uri);
@@ -314,7 +310,6 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 									continue;
 								}
 								F6.b_2 api = deeplinkLauncher.a_3;
-								api.getClass();
 								Call call = api.b.a(token);
 								C7.a_2 onDeeplink = new C7.a_2(10, deeplinkLauncher);
 								// The fetch is asynchronous. Only a failure while setting it up
@@ -429,7 +424,7 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 										} finally {
 											source.close();
 										}
-										scanOffset += -1L;
+										scanOffset--;
 										if (scanOffset < stopOffset) {
 											throw new IOException("not a zip: end of central directory signature not found");
 										}
@@ -490,7 +485,7 @@ public final class TaskDispatcher extends Q7.h_2 implements P7.a_2 {
 									Throwable directoryError = null;
 									try {
 										long entryCount = record.a;
-										for (long entryIndex = 0L; entryIndex < entryCount; entryIndex += 1L) {
+										for (long entryIndex = 0L; entryIndex < entryCount; entryIndex++) {
 											o8.e entry = o8.b_2.d(directorySource);
 											// A local header at or past the central directory
 											// would point into it, so the archive is rejected.
