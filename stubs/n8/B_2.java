@@ -1,10 +1,7 @@
 // Stands in for okio's Path.
 package n8;
 
-import java.io.File;
-
 public final class B_2 {
-	public static String y = File.separator;
 	public final String a;
 
 	public B_2(String path) {
